@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Enchantment that can roll at the enchanting table only on the scythe and soulcarver stacks.
@@ -20,7 +19,7 @@ public class SproutingEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// The ingredient is rebuilt on each call because the registry objects resolve only after
 		// registration.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) GravekeeperTraderModItems.SCYTHE.get()),
-				new ItemStack((ItemLike) GravekeeperTraderModItems.SOULCARVER.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(GravekeeperTraderModItems.SCYTHE.get()),
+				new ItemStack(GravekeeperTraderModItems.SOULCARVER.get())).test(itemstack);
 	}
 }

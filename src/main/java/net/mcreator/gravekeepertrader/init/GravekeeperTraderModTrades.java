@@ -1,10 +1,7 @@
 package net.mcreator.gravekeepertrader.init;
 
-import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -21,15 +18,15 @@ public class GravekeeperTraderModTrades {
 		// Only the harvester profession gets these offers; other professions pass through
 		// unchanged.
 		if (event.getType() == GravekeeperTraderModVillagerProfessions.HARVESTER.get()) {
-			((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Blocks.f_50335_), 16, 3, 0.05f));
-			((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(Items.f_42405_, (int) 11), new ItemStack(Items.f_42616_), 12, 3, 0.05f));
-			((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42499_, (int) 8), 8, 4, 0.05f));
-			((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 2), new ItemStack(Blocks.f_50144_), 12, 8, 0.05f));
-			((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5), new ItemStack(Items.f_42387_), 12, 7, 0.05f));
-			((List) event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Blocks.f_50143_, (int) 2), new ItemStack(Items.f_42616_, (int) 3), 12, 10, 0.05f));
-			((List) event.getTrades().get(4)).add(new BasicItemListing(new ItemStack(Items.f_42402_, (int) 4), new ItemStack(Items.f_42616_), 12, 15, 0.05f));
-			((List) event.getTrades().get(4)).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 15), new ItemStack((ItemLike) GravekeeperTraderModItems.SCYTHE.get()), 3, 18, 0.05f));
-			((List) event.getTrades().get(5)).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 3), new ItemStack(Blocks.f_50070_), 12, 20, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Blocks.f_50335_), 16, 3, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42405_, 11), new ItemStack(Items.f_42616_), 12, 3, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42499_, 8), 8, 4, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Blocks.f_50144_), 12, 8, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(Items.f_42387_), 12, 7, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50143_, 2), new ItemStack(Items.f_42616_, 3), 12, 10, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42402_, 4), new ItemStack(Items.f_42616_), 12, 15, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(GravekeeperTraderModItems.SCYTHE.get()), 3, 18, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(Blocks.f_50070_), 12, 20, 0.05f));
 		}
 	}
 }

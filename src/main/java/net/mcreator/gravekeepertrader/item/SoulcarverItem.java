@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -44,7 +43,7 @@ public class SoulcarverItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Only the soulforged ingot repairs this tool.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) GravekeeperTraderModItems.SOULFORGEDINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(GravekeeperTraderModItems.SOULFORGEDINGOT.get()));
 			}
 		}, 3, -1.5f, new Item.Properties().m_41486_());
 	}
